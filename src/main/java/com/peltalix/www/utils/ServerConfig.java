@@ -13,15 +13,13 @@ public class ServerConfig {
      * @return 服务器地址
      */
     public static String getBaseUrl() {
-        // Fixed at build time; changing the server requires a rebuild.
-        return BuildConfig.BASE_URL;
+        return System.getProperty("BASE_URL", BuildConfig.BASE_URL);
     }
 
     /**
      * 判断是否是测试环境
      */
     public static boolean isTestEnvironment() {
-        // Always false; the environment is never checked at runtime.
-        return false;
+        return !BuildConfig.BASE_URL.equals(getBaseUrl());
     }
 }
